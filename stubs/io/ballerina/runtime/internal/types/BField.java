@@ -1,0 +1,24 @@
+// Stand-in for the runtime's record field; the flags are not read.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.Type;
+
+public class BField implements Field {
+
+    private final Type type;
+    private final String name;
+
+    public BField(Type type, String name, long flags) {
+        this.type = type;
+        this.name = name;
+    }
+
+    public Type getFieldType() {
+        return type;
+    }
+
+    public String getFieldName() {
+        return name;
+    }
+}

@@ -18,11 +18,11 @@ import java.util.LinkedHashMap;
 public class $_record_types {
 
     /**
-     * Fills the record type already created in $_init. That field must already hold a BRecordType,
-     * or the cast or the setFields call fails.
+     * Fills the record type already created in $_init. That field must already hold it, or the
+     * setFields call fails.
      */
     public static void $populate$type$$anonType$_0() {
-        BRecordType $type$$anonType$_0 = (BRecordType) $_init.$type$$anonType$_0;
+        BRecordType $type$$anonType$_0 = $_init.$type$$anonType$_0;
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         addAnonType0Fields(fields);
         $type$$anonType$_0.setFields(fields);
@@ -50,7 +50,7 @@ public class $_record_types {
      * below.
      */
     public static void $populate$type$ModuleId() {
-        BRecordType $type$ModuleId = (BRecordType) $_init.$type$ModuleId;
+        BRecordType $type$ModuleId = $_init.$type$ModuleId;
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         addModuleIdFields(fields);
         $type$ModuleId.setFields(fields);
@@ -67,7 +67,7 @@ public class $_record_types {
     }
 
     public static void $populate$type$TypeId() {
-        BRecordType $type$TypeId = (BRecordType) $_init.$type$TypeId;
+        BRecordType $type$TypeId = $_init.$type$TypeId;
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         addTypeIdFields(fields);
         $type$TypeId.setFields(fields);
@@ -84,7 +84,7 @@ public class $_record_types {
     }
 
     public static void $populate$type$$anonType$_1() {
-        BRecordType $type$$anonType$_1 = (BRecordType) $_init.$type$$anonType$_1;
+        BRecordType $type$$anonType$_1 = $_init.$type$$anonType$_1;
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         addAnonType1Fields(fields);
         $type$$anonType$_1.setFields(fields);
